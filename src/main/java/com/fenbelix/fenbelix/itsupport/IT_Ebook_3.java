@@ -1,0 +1,9 @@
+package com.fenbelix.fenbelix.itsupport;
+
+import android.support.v7.app.AppCompatActivity;
+
+/**
+ * A course or ebook screen. It has no content of its own; its title is its label in the manifest.
+ */
+public class IT_Ebook_3 extends AppCompatActivity {
+}
