@@ -21,7 +21,7 @@ public class Cisco extends AppCompatActivity {
     boolean doubleBackToExitPressedOnce = false;
 
     public void init() {
-        CCNA = (Button) findViewById(R.id.CCNA1);
+        CCNA = findViewById(R.id.CCNA1);
         CCNA.setOnClickListener(new Button.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -33,7 +33,7 @@ public class Cisco extends AppCompatActivity {
             }
 
         });
-        ccnb = (Button) findViewById(R.id.CCNB);
+        ccnb = findViewById(R.id.CCNB);
         ccnb.setOnClickListener(new Button.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -47,7 +47,7 @@ public class Cisco extends AppCompatActivity {
 
         // No intent flags are set, so the manifest's launch mode decides whether Courses is reused
         // or stacked again.
-        home = (Button) findViewById(R.id.home1);
+        home = findViewById(R.id.home1);
         home.setOnClickListener(new Button.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -58,7 +58,7 @@ public class Cisco extends AppCompatActivity {
             }
 
         });
-        CCNE = (Button) findViewById(R.id.CCNAE);
+        CCNE = findViewById(R.id.CCNAE);
 
         CCNE.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -67,7 +67,7 @@ public class Cisco extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        CCNBR = (Button) findViewById(R.id.CCNBR);
+        CCNBR = findViewById(R.id.CCNBR);
 
         CCNBR.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -77,7 +77,7 @@ public class Cisco extends AppCompatActivity {
             }
         });
 
-        CCNBS = (Button) findViewById(R.id.CCNBS);
+        CCNBS = findViewById(R.id.CCNBS);
 
         CCNBS.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -118,7 +118,7 @@ public class Cisco extends AppCompatActivity {
         setContentView(R.layout.cisco);
 
         MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         this.setTitle("CISCO Courses");

@@ -20,7 +20,7 @@ public class Comptia extends AppCompatActivity {
     boolean doubleBackToExitPressedOnce = false;
 
     public void init() {
-        Ap = (Button) findViewById(R.id.App);
+        Ap = findViewById(R.id.App);
 
         Ap.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -31,7 +31,7 @@ public class Comptia extends AppCompatActivity {
         });
 
 
-        Np = (Button) findViewById(R.id.Npp);
+        Np = findViewById(R.id.Npp);
 
         Np.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -42,7 +42,7 @@ public class Comptia extends AppCompatActivity {
         });
 
 
-        APE = (Button) findViewById(R.id.AP_E);
+        APE = findViewById(R.id.AP_E);
 
         APE.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -53,7 +53,7 @@ public class Comptia extends AppCompatActivity {
         });
 
 
-        NPE = (Button) findViewById(R.id.NP_E);
+        NPE = findViewById(R.id.NP_E);
         NPE.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -63,7 +63,7 @@ public class Comptia extends AppCompatActivity {
         });
 
 
-        home = (Button) findViewById(R.id.home1);
+        home = findViewById(R.id.home1);
 
         // No flags are set, so the manifest's launch mode decides whether an existing Courses
         // screen is reused.
@@ -111,7 +111,7 @@ public class Comptia extends AppCompatActivity {
         setContentView(R.layout.comptia);
         this.setTitle("Comptia Courses ");
         MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         init();

@@ -13,7 +13,7 @@ public class Courses extends AppCompatActivity {
     public Button cisco, comptia, microsoft, vmwear;
 
     public void init() {
-        cisco = (Button) findViewById(R.id.cisco);
+        cisco = findViewById(R.id.cisco);
         cisco.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -22,7 +22,7 @@ public class Courses extends AppCompatActivity {
             }
         });
 
-        comptia = (Button) findViewById(R.id.comptia);
+        comptia = findViewById(R.id.comptia);
         comptia.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -31,7 +31,7 @@ public class Courses extends AppCompatActivity {
             }
         });
 
-        microsoft = (Button) findViewById(R.id.microsoft);
+        microsoft = findViewById(R.id.microsoft);
         microsoft.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -40,7 +40,7 @@ public class Courses extends AppCompatActivity {
             }
         });
 
-        vmwear = (Button) findViewById(R.id.vmwear);
+        vmwear = findViewById(R.id.vmwear);
         vmwear.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

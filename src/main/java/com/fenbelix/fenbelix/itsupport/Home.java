@@ -13,7 +13,7 @@ public class Home extends AppCompatActivity {
     public Button courses, ebooks;
 
     public void init() {
-        courses = (Button) findViewById(R.id.courses);
+        courses = findViewById(R.id.courses);
         courses.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -22,7 +22,7 @@ public class Home extends AppCompatActivity {
             }
         });
 
-        ebooks = (Button) findViewById(R.id.ebooks);
+        ebooks = findViewById(R.id.ebooks);
         ebooks.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

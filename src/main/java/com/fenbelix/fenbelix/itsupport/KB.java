@@ -24,7 +24,7 @@ public class KB extends AppCompatActivity {
     boolean doubleBackToExitPressedOnce = false;
     public void init()
     {
-        book1 = (Button) findViewById(R.id.ebook1);
+        book1 = findViewById(R.id.ebook1);
         book1.setOnClickListener(new Button.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -36,7 +36,7 @@ public class KB extends AppCompatActivity {
 
         });
 
-        book2 = (Button) findViewById(R.id.ebook2);
+        book2 = findViewById(R.id.ebook2);
         book2.setOnClickListener(new Button.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -49,7 +49,7 @@ public class KB extends AppCompatActivity {
         });
 
 
-book3 = (Button) findViewById(R.id.ebook3);
+book3 = findViewById(R.id.ebook3);
 book3.setOnClickListener(new Button.OnClickListener(){
 @Override
 public void onClick(View v){
@@ -61,7 +61,7 @@ public void onClick(View v){
 
         });
 
-Home = (Button) findViewById(R.id.back1);
+Home = findViewById(R.id.back1);
         Home.setOnClickListener(new Button.OnClickListener(){
 @Override
 public void onClick(View v){
@@ -104,7 +104,7 @@ public void onClick(View v){
         // throws.
         setContentView(R.layout.it_kb);
         MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         this.setTitle("IT Ebooks");

@@ -20,7 +20,7 @@ public class Microsoft extends AppCompatActivity {
     boolean doubleBackToExitPressedOnce = false;
 
     public void init() {
-        msce = (Button) findViewById(R.id.mcse);
+        msce = findViewById(R.id.mcse);
         msce.setOnClickListener(new Button.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -33,7 +33,7 @@ public class Microsoft extends AppCompatActivity {
         });
 
 
-        mcsa = (Button) findViewById(R.id.mcse1);
+        mcsa = findViewById(R.id.mcse1);
         mcsa.setOnClickListener(new Button.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -45,7 +45,7 @@ public class Microsoft extends AppCompatActivity {
 
         });
 
-        MSCE2 = (Button) findViewById(R.id.mcse3);
+        MSCE2 = findViewById(R.id.mcse3);
 
         MSCE2.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -56,7 +56,7 @@ public class Microsoft extends AppCompatActivity {
         });
 
 
-        WSUS = (Button) findViewById(R.id.wsus);
+        WSUS = findViewById(R.id.wsus);
 
         WSUS.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -69,7 +69,7 @@ public class Microsoft extends AppCompatActivity {
         });
 
 
-        Windows7 = (Button) findViewById(R.id.windows7);
+        Windows7 = findViewById(R.id.windows7);
         Windows7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -79,7 +79,7 @@ public class Microsoft extends AppCompatActivity {
         });
 
 
-        Windows10 = (Button) findViewById(R.id.windows10);
+        Windows10 = findViewById(R.id.windows10);
         Windows10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -90,7 +90,7 @@ public class Microsoft extends AppCompatActivity {
 
 
 
-        AD = (Button) findViewById(R.id.AD);
+        AD = findViewById(R.id.AD);
         AD.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -101,7 +101,7 @@ public class Microsoft extends AppCompatActivity {
 
 
 
-        Server2012 = (Button) findViewById(R.id.server2012);
+        Server2012 = findViewById(R.id.server2012);
         Server2012.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -110,7 +110,7 @@ public class Microsoft extends AppCompatActivity {
             }
         });
 
-        home = (Button) findViewById(R.id.home1);
+        home = findViewById(R.id.home1);
         home.setOnClickListener(new Button.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -157,7 +157,7 @@ public class Microsoft extends AppCompatActivity {
                 this.setTitle("Microsoft Courses ");
                 // Runs on every creation of this activity, before the banner request.
                 MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-                mAdView = (AdView) findViewById(R.id.adView);
+                mAdView = findViewById(R.id.adView);
                 AdRequest adRequest = new AdRequest.Builder().build();
                 mAdView.loadAd(adRequest);
                 init();

@@ -23,7 +23,7 @@ public class VMWEAR extends AppCompatActivity {
 
     public void init() {
 
-        vs1 = (Button) findViewById(R.id.Vs1);
+        vs1 = findViewById(R.id.Vs1);
         vs1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -34,7 +34,7 @@ public class VMWEAR extends AppCompatActivity {
         });
 
 
-        vs2 = (Button) findViewById(R.id.Vs2);
+        vs2 = findViewById(R.id.Vs2);
         vs2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -74,7 +74,7 @@ public class VMWEAR extends AppCompatActivity {
         setContentView(R.layout.vmwear);
         // Runs each time this activity is created, before the banner is requested.
         MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         this.setTitle("VMware Courses");
